@@ -1,0 +1,54 @@
+package net.mcreator.doodlesvanillawmodfabric.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.doodlesvanillawmodfabric.DoodlesVanillaWModFabricMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * The gold rapier's material returns 1.5f from method_8028.
+ */
+public class GoldRapierTool {
+	public static final class_1832 GOLDRAPIER_TOOL_MATERIAL = new class_1832() {
+		@Override
+		public int method_8025() {
+			return 32;
+		}
+
+		@Override
+		public float method_8027() {
+			return 4f;
+		}
+
+		@Override
+		public float method_8028() {
+			return 1.5f;
+		}
+
+		@Override
+		public int method_8024() {
+			return 1;
+		}
+
+		@Override
+		public int method_8026() {
+			return 22;
+		}
+
+		@Override
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[] { class_1802.field_8695 });
+		}
+	};
+
+	/**
+	 * Like the other rapiers, this passes a positive 6f.
+	 */
+	public static final class_1792 INSTANCE = new class_1829(GOLDRAPIER_TOOL_MATERIAL, 0, 6f,
+			new FabricItemSettings().group(DoodlesVanillaWModFabricMod.DoodlesVanillaWeaponsMod)) {
+	};
+}
