@@ -82,11 +82,11 @@ class DoodlesVanillaWModFabricModTest {
 	@Test
 	void weaponsTakeTheirStatsFromTheirOwnMaterial() {
 		Object[][] rows = {
-				{ "netherite_broadsword", true, 14f, -3.2f, 2031, class_1802.field_22020 },
-				{ "stone_battleaxe", false, 9f, -3f, 131, class_1802.field_20412 },
-				{ "wooden_tomahawk", false, 6f, -2.4f, 59, class_1802.field_8583 },
-				{ "iron_rapier", true, 2.5f, 6f, 250, class_1802.field_8620 },
-				{ "staff", true, 3.5f, -3f, 100, class_1802.field_8600 } };
+				{ "netherite_broadsword", true, 14f, -3.2f, 2031, class_1802.field_22020, 2 },
+				{ "stone_battleaxe", false, 9f, -3f, 131, class_1802.field_20412, 5 },
+				{ "wooden_tomahawk", false, 6f, -2.4f, 59, class_1802.field_8583, 15 },
+				{ "iron_rapier", true, 2.5f, 6f, 250, class_1802.field_8620, 14 },
+				{ "staff", true, 3.5f, -3f, 100, class_1802.field_8600, 2 } };
 		for (Object[] row : rows) {
 			String path = (String) row[0];
 			ToolItem item = registered(path);
@@ -95,6 +95,7 @@ class DoodlesVanillaWModFabricModTest {
 			assertEquals(row[3], item.getAttackSpeed(), path);
 			assertEquals(row[4], item.getMaterial().method_8025(), path);
 			assertEquals(List.of(row[5]), item.getMaterial().method_8023().getItems(), path);
+			assertEquals(row[6], item.getMaterial().method_8026(), path);
 		}
 	}
 

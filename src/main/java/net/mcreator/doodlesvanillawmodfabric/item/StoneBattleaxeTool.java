@@ -35,7 +35,7 @@ public class StoneBattleaxeTool {
         }
 
         public int method_8026() {
-            return 2;
+            return 5;
         }
 
         public class_1856 method_8023() {
